@@ -1,0 +1,28 @@
+package talvato.extrainv.mixin;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_3914;
+import net.minecraft.class_3917;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+public abstract class InvHandlersMixins extends class_1703 {
+    protected InvHandlersMixins(@Nullable class_3917<?> type, int syncId) {
+        super(type, syncId);
+    }
+
+    // Adds two extra rows of nine player inventory slots below the regular grid
+    private void addMoreRows(class_3917 type, int syncId, class_1661 inventory, class_3914 context, int rows, CallbackInfo info) {
+        int n, m;
+        for (n = 0; n < 2; n++){
+            for (m = 0; m < 9; m++){
+                // Slot indices run 36 to 44 for the first row and 45 to 53 for the second. Rows
+                // are 18 pixels apart, starting at y 174.
+                this.method_7621(new class_1735(inventory, m+(n+1)*9+27, 8 + m * 18, 174 + n * 18));
+            }
+        }
+    }
+}
