@@ -1,21 +1,26 @@
 package talvato.extrainv.mixin;
 
+import net.minecraft.class_1263;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
-import net.minecraft.class_3914;
 import net.minecraft.class_3917;
 
 import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
+@Mixin(targets = "net.minecraft.class_1707")
 public abstract class InvHandlersMixins extends class_1703 {
     protected InvHandlersMixins(@Nullable class_3917<?> type, int syncId) {
         super(type, syncId);
     }
 
     // Adds two extra rows of nine player inventory slots below the regular grid
-    private void addMoreRows(class_3917 type, int syncId, class_1661 inventory, class_3914 context, int rows, CallbackInfo info) {
+    @Inject(method = "<init>(Lnet/minecraft/class_3917;ILnet/minecraft/class_1661;Lnet/minecraft/class_1263;I)V", at = @At("TAIL"))
+    private void addMoreRows(class_3917 type, int syncId, class_1661 inventory, class_1263 context, int rows, CallbackInfo info) {
         int n, m;
         for (n = 0; n < 2; n++){
             for (m = 0; m < 9; m++){

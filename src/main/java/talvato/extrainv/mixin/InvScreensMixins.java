@@ -31,8 +31,8 @@ public abstract class InvScreensMixins extends class_465 {
     private void drawBonus(class_4587 matrices, float delta, int mouseX, int mouseY, CallbackInfo info){
         // Resets the tint to opaque white so the texture draws in its own colors.
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
-        // The texture has to be bound before the draw call below reads from it.
-        this.field_22787.method_1531().method_22813(BONUS_ROWS_TEXTURE);
+        // Since 1.17 the draw call below reads the shader texture, not the bound one.
+        RenderSystem.setShaderTexture(0, BONUS_ROWS_TEXTURE);
         int i = this.field_2776;
         int j = this.field_2800 + 166;
         // Draws the bonus rows texture below the standard background
