@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's HandledScreen; a draw records what it reads.
+// Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public abstract class class_465 {
-    protected int field_2776, field_2800;
+    protected int field_2776, field_2800, field_2779;
     public String drawn;
 
     protected class_465(class_1703 handler, class_1661 inventory, class_2561 title) {

@@ -34,7 +34,7 @@ public abstract class InvScreensMixins extends class_465 {
         // Since 1.17 the draw call below reads the shader texture, not the bound one.
         RenderSystem.setShaderTexture(0, BONUS_ROWS_TEXTURE);
         int i = this.field_2776;
-        int j = this.field_2800 + 166;
+        int j = this.field_2800 + this.field_2779;
         // Draws the bonus rows texture below the standard background
         this.method_25302(matrices, i, j, 0, 0, 176, 50);
     }
