@@ -20,13 +20,13 @@ public abstract class InvHandlersMixins extends class_1703 {
 
     // Adds two extra rows of nine player inventory slots below the regular grid
     @Inject(method = "<init>(Lnet/minecraft/class_3917;ILnet/minecraft/class_1661;Lnet/minecraft/class_1263;I)V", at = @At("TAIL"))
-    private void addMoreRows(class_3917 type, int syncId, class_1661 inventory, class_1263 context, int rows, CallbackInfo info) {
+    private void addMoreRows(class_3917 type, int syncId, class_1661 playerInventory, class_1263 inventory, int rows, CallbackInfo info) {
         int n, m;
         for (n = 0; n < 2; n++){
             for (m = 0; m < 9; m++){
                 // Slot indices run 36 to 44 for the first row and 45 to 53 for the second. Rows
                 // are 18 pixels apart, starting at y 174 for three rows.
-                this.method_7621(new class_1735(inventory, m+(n+1)*9+27, 8 + m * 18, 174 + (rows - 3 + n) * 18));
+                this.method_7621(new class_1735(playerInventory, m+(n+1)*9+27, 8 + m * 18, 174 + (rows - 3 + n) * 18));
             }
         }
     }
