@@ -26,7 +26,7 @@ public abstract class InvHandlersMixins extends class_1703 {
             for (m = 0; m < 9; m++){
                 // Slot indices run 36 to 44 for the first row and 45 to 53 for the second. Rows
                 // are 18 pixels apart, starting at y 174 for three rows.
-                this.method_7621(new class_1735(playerInventory, m+(n+1)*9+27, 8 + m * 18, 174 + (rows - 3 + n) * 18));
+                this.method_7621(new class_1735(playerInventory, m+n*9+36, 8 + m * 18, 174 + (rows - 3 + n) * 18));
             }
         }
     }
