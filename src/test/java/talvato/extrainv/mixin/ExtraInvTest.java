@@ -26,9 +26,9 @@ public class ExtraInvTest {
     public void chestHandlerGetsTwoMoreRows() throws Exception {
         InvHandlersMixins handler = new InvHandlersMixins(null, 1) {};
         class_1661 inventory = new class_1661();
-        inject(handler, null, 1, inventory, inventory, 3, null);
+        inject(handler, null, 1, inventory, null, 3, null);
         assertEquals(new class_1735(inventory, 53, 152, 192), handler.slots.get(handler.slots.size() - 1));
-        inject(handler, null, 1, inventory, inventory, 6, null);
+        inject(handler, null, 1, inventory, null, 6, null);
         assertEquals(246, handler.slots.get(35).y());
     }
 
